@@ -27,12 +27,11 @@ public class ToolInfo {
         JDBC_PREFIX = "jdbc:";
         defaultLanguage = CHINESE;
         isDBMaker = true;
-        boolean enabled[] = new boolean[4];
-        enabled[0] = true;
-        enabled[1] = true;
-        enabled[2] = false;
-        enabled[3] = false;
-        language_enable = enabled;
+        language_enable = new boolean[4];
+        language_enable[ENGLISH] = true;
+        language_enable[CHINESE] = true;
+        language_enable[JAPANESE] = false;
+        language_enable[CHINA] = false;
     }
 
     public static boolean getDBMaker(){
